@@ -1,0 +1,6 @@
+package com.drabetia.policeHamrah.model.dto;
+
+import java.io.Serializable;
+
+public interface BaseModel extends Serializable, Cloneable {
+}
