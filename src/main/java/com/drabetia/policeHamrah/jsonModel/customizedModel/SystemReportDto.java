@@ -1,0 +1,4 @@
+package com.drabetia.policeHamrah.jsonModel.customizedModel;
+
+public class SystemReportDto {
+}
